@@ -525,7 +525,7 @@ public class MainActivity extends AppCompatActivity {
                 int itemId = menuItem.getItemId();
                 if (itemId == R.id.nav_share) {
                     shareApp();
-                } else if (itemId == R.id.nav_share) {
+                } else if (itemId == R.id.nav_rate) {
                     rateApp();
                 }
 
@@ -733,10 +733,10 @@ public class MainActivity extends AppCompatActivity {
             }
 
             // Previous month's days shown before the first of the month
-            int dd = trailingSpaces;
-            // dd starts at trailingSpaces so it always holds the weekday of the next cell (Sunday
-            // 0 to Saturday 6) and wraps at 7. A month whose first day is a Wednesday (DAY_OF_WEEK
-            // 4) gets three leading cells, and its day 1 gets weekday 3.
+            int dd = 0;
+            // dd always holds the weekday of the next cell (Sunday 0 to Saturday 6) and wraps at
+            // 7. A month whose first day is a Wednesday (DAY_OF_WEEK 4) gets three leading cells,
+            // and its day 1 gets weekday 3.
             for (int i = 0; i < trailingSpaces; i++) {
                 // Leading cells count back from the end of the previous month. With a 30-day
                 // previous month and 3 spaces they read 28, 29, 30. The colour G and zero fields
@@ -919,6 +919,7 @@ public class MainActivity extends AppCompatActivity {
             gridcell.setText(ArrayDate[(Integer.parseInt(theday) - 1)]);
             // The tag carries the first six fields, in the same order, for onClick to split again.
             cardcell.setTag(theday + "-" + day_color[1] + "-" + theyear + "-" + weekInx + "-" + day_color[4] + "-" + day_color[5  ]);
+            cardcell.setOnClickListener(this);
             cardcell.setClickable(true);
             // Flag C highlights the cell background. It is separate from the colour letter C
             // tested below.
