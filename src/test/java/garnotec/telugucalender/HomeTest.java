@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.Calendar;
 
@@ -140,5 +142,14 @@ public class HomeTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("market://details?id=garnotec.telugucalender", nextStarted().getDataString());
+    }
+
+    @Test
+    public void aDeclinedUpdateIsOnlyLoggedAndTheAppKeepsRunning() {
+        activity.onActivityResult(100, Activity.RESULT_OK, null);
+        activity.onActivityResult(100, Activity.RESULT_CANCELED, null);
+        assertEquals(1, ShadowLog.getLogsForTag("blUrl 1444444").size());
+        assertEquals("0", ShadowLog.getLogsForTag("blUrl 1444444").get(0).msg);
+        assertFalse(activity.isFinishing());
     }
 }
