@@ -306,9 +306,10 @@ public class MainActivity extends AppCompatActivity {
 
         if(cardFl==1){
             _calendar = Calendar.getInstance(Locale.getDefault());
-            // Here _month is 0-based, so the "pos" extra holds 0 for January.
-            _month = _calendar.get(Calendar.MONTH);
-            _year = _calendar.get(Calendar.YEAR);
+            // These _month and _year are locals, so the grid's own 1-based month and clamped year
+            // stay as they are. Here _month is 0-based, so the "pos" extra holds 0 for January.
+            int _month = _calendar.get(Calendar.MONTH);
+            int _year = _calendar.get(Calendar.YEAR);
 
             // SimpleDateFormat without a locale gives the month name in the device's default
             // locale.
@@ -327,8 +328,8 @@ public class MainActivity extends AppCompatActivity {
 
         }else if(cardFl==7){
             _calendar = Calendar.getInstance(Locale.getDefault());
-            _month = _calendar.get(Calendar.MONTH);
-            _year = _calendar.get(Calendar.YEAR);
+            int _month = _calendar.get(Calendar.MONTH);
+            int _year = _calendar.get(Calendar.YEAR);
 
             String monthString = new SimpleDateFormat("MMMM").format(_calendar.getTime());
             if(_year==2024) {
@@ -730,6 +731,10 @@ public class MainActivity extends AppCompatActivity {
             // leap year, so February 2024 gets 29 cells.
             if (cal.isLeapYear(cal.get(Calendar.YEAR)) && mm == 2) {
                 ++daysInMonth;
+            }
+            // The leap day also ends a previous February, so March 2024's leading cells end on 29.
+            if (cal.isLeapYear(cal.get(Calendar.YEAR)) && prevMonth == 1) {
+                ++daysInPrevMonth;
             }
 
             // Previous month's days shown before the first of the month

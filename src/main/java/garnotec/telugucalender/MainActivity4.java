@@ -156,14 +156,17 @@ public class MainActivity4 extends AppCompatActivity {
             public void onClick(View v) {
                 v.startAnimation(AnimationUtils.loadAnimation(MainActivity4.this, R.anim.image_click));
                 // December 2023 wraps to January 2024, so cur_mn 11 in 2023 becomes 0 in 2024. At
-                // December 2024 the next arrow has already been hidden by loadData.
+                // December 2024 the next arrow has already been hidden by loadData; only the
+                // unloaded first page of a December past 2024 shows it, and it loads December 2024
+                // with cur_mn kept at 11.
                 if (cur_mn >= 11 && year == 2023) {
                     cur_mn = 0;
                     year = year + 1;
                     loadData(category, cur_mn, year);
                 }
-                else if (cur_mn > 11 && year == 2024) {
+                else if (cur_mn >= 11 && year == 2024) {
                     nextMonth.setVisibility(View.INVISIBLE);
+                    loadData(category, cur_mn, year);
                 }
                 else {
                     // Steps forward one month within the year, so cur_mn 4 in 2024 becomes 5.

@@ -90,7 +90,11 @@ public class HomeTest {
         assertEquals("February 2024", caption());
         GridView grid = activity.findViewById(R.id.calendar);
         assertEquals(35, grid.getAdapter().getCount());
-        assertEquals("29-2-2024-4-B-17/11/553-N", grid.getAdapter().getItem(32));
+        assertEquals("29-2-2024-4-B-18/11/553-N", grid.getAdapter().getItem(32));
+        // 1 March 2024 is a Friday: the five leading cells end on 29 February.
+        next.performClick();
+        assertEquals("25-0-0-0-G-0-0", grid.getAdapter().getItem(0));
+        assertEquals("29-0-0-0-G-0-0", grid.getAdapter().getItem(4));
     }
 
     @Test

@@ -48,6 +48,11 @@ public class ListPageTest {
         for (int i = 0; i < 12; i++) next.performClick();
         assertEquals("డిసెంబర్ 2024", caption(page));
         assertEquals(View.INVISIBLE, next.getVisibility());
+        // Next on December 2024, as the first page past 2024 offers it in December, stays there.
+        next.performClick();
+        assertEquals("డిసెంబర్ 2024", caption(page));
+        prev.performClick();
+        assertEquals("నవంబర్ 2024", caption(page));
         // The page head is not decoded, so the page stays empty.
         assertEquals("", shadowOf((WebView) page.findViewById(R.id.imageWebView)).getLastLoadDataWithBaseURL().data);
     }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +50,10 @@ public class YearCalendarTest {
         assertTrue(june.isFinishing());
         MainActivity2 again = start(june, MainActivity2.class);
         assertEquals("Telugu Calendar - 2024", again.getSupportActionBar().getTitle().toString());
+
+        // The card leaves the home grid on its month: Previous still steps back from December 2024.
+        home.findViewById(R.id.prevMonth).performClick();
+        assertEquals("November 2024", ((TextView) home.findViewById(R.id.currentMonth)).getText().toString());
     }
 
     @Test

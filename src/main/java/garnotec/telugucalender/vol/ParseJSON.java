@@ -8,12 +8,12 @@ import org.json.JSONObject;
 
 /**
  * Results land in the static arrays, so all instances share them and each successful parse
- * replaces the previous output.
+ * replaces the previous output. They are empty until the first one; a failed parse keeps them.
  */
 public class ParseJSON {
-    public static String[] titles;
-    public static String[] links;
-    public static String[] contents;
+    public static String[] titles = new String[0];
+    public static String[] links = new String[0];
+    public static String[] contents = new String[0];
     private String json;
     private JSONArray blog_feed = null;
     public static final String JSON_ARRAY = "feed";
@@ -33,11 +33,11 @@ public class ParseJSON {
             jsonObject = new JSONObject(json).getJSONObject(JSON_ARRAY);
             if(jsonObject.has("entry")) {
                 blog_feed = jsonObject.getJSONArray("entry");
-                titles = new String[blog_feed.length()];
-                links = new String[blog_feed.length()];
-                contents = new String[blog_feed.length()];
+                String[] titles = new String[blog_feed.length()];
+                String[] links = new String[blog_feed.length()];
+                String[] contents = new String[blog_feed.length()];
                 // titles, links and contents stay parallel, so index i of each describes entry i
-                // of "entry".
+                // of "entry". They replace the static arrays only once every entry has parsed.
                 for (int i = 0; i<blog_feed.length();i++){
                     JSONObject jo = blog_feed.getJSONObject(i);
                     JSONObject x = jo.getJSONObject(KEY_ID);
@@ -53,6 +53,9 @@ public class ParseJSON {
                     x = jo.getJSONObject(KEY_EMAIL);
                     contents[i] = x.getString("$t");
                 }
+                ParseJSON.titles = titles;
+                ParseJSON.links = links;
+                ParseJSON.contents = contents;
             } else {
                 Log.e("appvideo_feed_stat", "Not exist");
                 titles = new String[0];

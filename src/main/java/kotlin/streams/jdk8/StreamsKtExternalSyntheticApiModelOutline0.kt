@@ -1,4 +1,4 @@
-package kotlin.streams.jdk8
+package garnotec.telugucalender
 
 import android.view.ViewStructure
 import android.view.WindowInsets

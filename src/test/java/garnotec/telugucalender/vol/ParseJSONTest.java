@@ -22,7 +22,7 @@ public class ParseJSONTest {
     }
 
     @Test
-    public void aFeedWithoutEntriesGivesEmptyArraysAndBrokenJsonKeepsTheLastResult() {
+    public void aFeedWithoutEntriesGivesEmptyArraysAndABrokenFeedKeepsTheLastResult() {
         new ParseJSON("{\"feed\":{}}").parseJSON();
         assertArrayEquals(new String[0], ParseJSON.titles);
         assertArrayEquals(new String[0], ParseJSON.links);
@@ -30,5 +30,9 @@ public class ParseJSONTest {
         String[] titles = ParseJSON.titles;
         new ParseJSON("not json").parseJSON();
         assertSame(titles, ParseJSON.titles);
+        // An entry without its content fails the parse before any array is replaced.
+        new ParseJSON("{\"feed\":{\"entry\":[{\"title\":{\"$t\":\"Ugadi\"}}]}}").parseJSON();
+        assertSame(titles, ParseJSON.titles);
+        assertArrayEquals(new String[0], ParseJSON.links);
     }
 }
