@@ -103,7 +103,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         AudienceNetworkAds.initialize(this);
         drawerActivity();
@@ -121,7 +121,7 @@ public class MainActivity extends AppCompatActivity {
         _year = _calendar.get(Calendar.YEAR);
         or_year = _year;
         day_ch = _calendar.get(Calendar.DAY_OF_MONTH);
-        TextView datemal = (TextView)findViewById(R.id.textMalMon);
+        TextView datemal = findViewById(R.id.textMalMon);
         ArrayMn = getResources().getStringArray(R.array.tp_arr_mn);
         // The date text is set before the range clamp below, so it shows the real date even
         // outside 2023–2024.
@@ -147,7 +147,7 @@ public class MainActivity extends AppCompatActivity {
         _calendar.set(_year, _month - 1, _calendar.get(Calendar.DAY_OF_MONTH));
 
         // Sets calendar view
-        calendarView = (GridView) findViewById(R.id.calendar);
+        calendarView = findViewById(R.id.calendar);
         adapter = new GridCellAdapter(getApplicationContext(), R.id.calendar_day_gridcell, _month, _year);
         adapter.notifyDataSetChanged();
         calendarView.setAdapter(adapter);
@@ -155,9 +155,9 @@ public class MainActivity extends AppCompatActivity {
 
         ArrayDate = getResources().getStringArray(R.array.hindi_month);
         ArrayMonth = getResources().getStringArray(R.array.tp_arr_month);
-        currentMonth = (TextView) findViewById(R.id.currentMonth);
+        currentMonth = findViewById(R.id.currentMonth);
         currentMonth.setText(ArrayMonth[_month-1] + " " + _year);
-        prevMonth = (ImageView) findViewById(R.id.prevMonth);
+        prevMonth = findViewById(R.id.prevMonth);
         prevMonth.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +183,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        nextMonth = (ImageView) findViewById(R.id.nextMonth);
+        nextMonth = findViewById(R.id.nextMonth);
         nextMonth.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -361,7 +361,7 @@ public class MainActivity extends AppCompatActivity {
 
     private void loadCardView() {
 
-        CardView card_view1 = (CardView) findViewById(R.id.card_view1);
+        CardView card_view1 = findViewById(R.id.card_view1);
         card_view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -380,7 +380,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        CardView card_view7 = (CardView) findViewById(R.id.card_view7);
+        CardView card_view7 = findViewById(R.id.card_view7);
         card_view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -397,7 +397,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        CardView card_view3 = (CardView) findViewById(R.id.card_view3);
+        CardView card_view3 = findViewById(R.id.card_view3);
         card_view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -414,7 +414,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        CardView card_view4 = (CardView) findViewById(R.id.card_view4);
+        CardView card_view4 = findViewById(R.id.card_view4);
         card_view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -432,7 +432,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        CardView card_view5 = (CardView) findViewById(R.id.card_view5);
+        CardView card_view5 = findViewById(R.id.card_view5);
         card_view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -441,7 +441,7 @@ public class MainActivity extends AppCompatActivity {
                 cardviewFun(cardFl);
             }
         });
-        CardView card_view6 = (CardView) findViewById(R.id.card_view6);
+        CardView card_view6 = findViewById(R.id.card_view6);
         card_view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -506,7 +506,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void drawerActivity() {
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        drawerLayout = findViewById(R.id.drawer_layout);
 
         drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.Open, R.string.Close);
         drawerLayout.addDrawerListener(drawerToggle);
@@ -516,7 +516,7 @@ public class MainActivity extends AppCompatActivity {
         // drawerActivity.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener()
         {
 
@@ -530,7 +530,7 @@ public class MainActivity extends AppCompatActivity {
                     rateApp();
                 }
 
-                DrawerLayout mDrawerLayout = (DrawerLayout)findViewById(R.id.drawer_layout);
+                DrawerLayout mDrawerLayout = findViewById(R.id.drawer_layout);
                 mDrawerLayout.closeDrawer(GravityCompat.START);
                 // Returning false leaves the tapped menu item unchecked.
                 return false;
@@ -690,8 +690,8 @@ public class MainActivity extends AppCompatActivity {
             // These lookups go through the activity, so the adapter must be built after
             // setContentView. The arrows are hidden at the ends of the range: no Next on December
             // 2024 and no Previous on January 2023.
-            ImageView imgNxt = (ImageView)findViewById(R.id.nextMonth);
-            ImageView imgPrev = (ImageView)findViewById(R.id.prevMonth);
+            ImageView imgNxt = findViewById(R.id.nextMonth);
+            ImageView imgPrev = findViewById(R.id.prevMonth);
 
 
             if (currentMonth == 11) {
@@ -897,11 +897,11 @@ public class MainActivity extends AppCompatActivity {
                 row = inflater.inflate(R.layout.calendar_day_gridcell, null);
             }
 
-            LinearLayout linearLayout77 = (LinearLayout) row.findViewById(R.id.linearLayout77);
-            gridcell = (TextView) row.findViewById(R.id.calendar_day_gridcell);
-            cardcell = (CardView) row.findViewById(R.id.card_view);
+            LinearLayout linearLayout77 = row.findViewById(R.id.linearLayout77);
+            gridcell = row.findViewById(R.id.calendar_day_gridcell);
+            cardcell = row.findViewById(R.id.card_view);
 
-            gridtext3 = (TextView) row.findViewById(R.id.textCell3);
+            gridtext3 = row.findViewById(R.id.textCell3);
 
             // Cell fields: 0 day, 1 month, 2 year, 3 weekday, 4 colour letter, 5 date, 6 flag C or
             // N. Filler cells carry 0 in the month, year and weekday fields.
@@ -968,10 +968,10 @@ public class MainActivity extends AppCompatActivity {
             dialog.setContentView(R.layout.custom);
             dialog.setTitle("Title");
 
-            TextView tvd = (TextView) dialog.findViewById(R.id.calendar_day_gridcell);
+            TextView tvd = dialog.findViewById(R.id.calendar_day_gridcell);
             tvd.setText(dm_arr[0]);
 
-            TextView tvDate = (TextView) dialog.findViewById(R.id.textCell3);
+            TextView tvDate = dialog.findViewById(R.id.textCell3);
             // The date field is either "na" or "day/month". For example "5/3" shows ArrayDate[4]
             // followed by ArrayMonthPun[3]. The month part is used as the index without
             // subtracting one.

@@ -30,7 +30,7 @@ public class MainActivity2 extends AppCompatActivity {
         actionBar.setTitle("Telugu Calendar - "+yr);
         actionBar.setDisplayHomeAsUpEnabled(true);
         actionBar.setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.colorPrimary)));
-        CardView cardView1 = (CardView) findViewById(R.id.card_view1);
+        CardView cardView1 = findViewById(R.id.card_view1);
         cardView1.setOnClickListener(new View.OnClickListener() {
                   @Override
                   public void onClick(View v) {
@@ -42,7 +42,7 @@ public class MainActivity2 extends AppCompatActivity {
                   }
         });
 
-        CardView cardView2 = (CardView) findViewById(R.id.card_view2);
+        CardView cardView2 = findViewById(R.id.card_view2);
         cardView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,7 +50,7 @@ public class MainActivity2 extends AppCompatActivity {
             }
         });
 
-        CardView cardView3 = (CardView) findViewById(R.id.card_view3);
+        CardView cardView3 = findViewById(R.id.card_view3);
         cardView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -58,7 +58,7 @@ public class MainActivity2 extends AppCompatActivity {
             }
         });
 
-        CardView cardView4 = (CardView) findViewById(R.id.card_view4);
+        CardView cardView4 = findViewById(R.id.card_view4);
         cardView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -66,7 +66,7 @@ public class MainActivity2 extends AppCompatActivity {
             }
         });
 
-        CardView cardView5 = (CardView) findViewById(R.id.card_view5);
+        CardView cardView5 = findViewById(R.id.card_view5);
         cardView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +74,7 @@ public class MainActivity2 extends AppCompatActivity {
             }
         });
 
-        CardView cardView6 = (CardView) findViewById(R.id.card_view6);
+        CardView cardView6 = findViewById(R.id.card_view6);
         cardView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class MainActivity2 extends AppCompatActivity {
             }
         });
 
-        CardView cardView7 = (CardView) findViewById(R.id.card_view7);
+        CardView cardView7 = findViewById(R.id.card_view7);
         cardView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class MainActivity2 extends AppCompatActivity {
             }
         });
 
-        CardView cardView8 = (CardView) findViewById(R.id.card_view8);
+        CardView cardView8 = findViewById(R.id.card_view8);
         cardView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class MainActivity2 extends AppCompatActivity {
             }
         });
 
-        CardView cardView9 = (CardView) findViewById(R.id.card_view9);
+        CardView cardView9 = findViewById(R.id.card_view9);
         cardView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class MainActivity2 extends AppCompatActivity {
             }
         });
 
-        CardView cardView10 = (CardView) findViewById(R.id.card_view10);
+        CardView cardView10 = findViewById(R.id.card_view10);
         cardView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class MainActivity2 extends AppCompatActivity {
             }
         });
 
-        CardView cardView11 = (CardView) findViewById(R.id.card_view11);
+        CardView cardView11 = findViewById(R.id.card_view11);
         cardView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class MainActivity2 extends AppCompatActivity {
             }
         });
 
-        CardView cardView12 = (CardView) findViewById(R.id.card_view12);
+        CardView cardView12 = findViewById(R.id.card_view12);
         cardView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

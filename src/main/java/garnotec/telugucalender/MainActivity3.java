@@ -41,7 +41,7 @@ public class MainActivity3 extends AppCompatActivity {
     }
 
     public void loadWebView(String filename,String dart) {
-        webView = (WebView) findViewById(R.id.imageWebView);
+        webView = findViewById(R.id.imageWebView);
         webView.setBackgroundColor(Color.TRANSPARENT);
         String hte = "<html><head>"
                 + "<meta http-equiv=\"Content-Type\" content=\"text/html; charset=utf-8\" />"

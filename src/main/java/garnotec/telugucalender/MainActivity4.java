@@ -127,7 +127,7 @@ public class MainActivity4 extends AppCompatActivity {
 
         // The arrow views are looked up after the first loadData has already run. That call finds
         // the same views by id itself, so it does not depend on these fields.
-        prevMonth = (ImageView)findViewById(R.id.prevMonth);
+        prevMonth = findViewById(R.id.prevMonth);
         prevMonth.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class MainActivity4 extends AppCompatActivity {
                 }
             }
         });
-        nextMonth = (ImageView)findViewById(R.id.nextMonth);
+        nextMonth = findViewById(R.id.nextMonth);
         nextMonth.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1912,7 +1912,7 @@ public class MainActivity4 extends AppCompatActivity {
 
         // The WebView is looked up and configured again on every month change; the settings
         // persist on the same view.
-        webView = (WebView) findViewById(R.id.imageWebView);
+        webView = findViewById(R.id.imageWebView);
         webView.setBackgroundColor(Color.TRANSPARENT);
         // The base URL makes relative references in the page resolve under the app's assets
         // folder. utf-8 is needed for the Telugu text in the lists.
