@@ -548,8 +548,6 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        int id = item.getItemId();
-
         // The toggle is asked first so the home icon opens and closes the drawer.
         if (drawerToggle.onOptionsItemSelected(item)) {
             return true;
@@ -828,11 +826,6 @@ public class MainActivity extends AppCompatActivity {
             }else {
                 urlStrArray = January2024.getList();
             }
-            Calendar calendar = Calendar.getInstance(Locale.getDefault());
-
-            int currentMonth1 = _calendar.get(Calendar.MONTH);
-            int currentYear = _calendar.get(Calendar.YEAR);
-
             for (int i = 1; i <= daysInMonth; i++) {
 
 
@@ -909,7 +902,6 @@ public class MainActivity extends AppCompatActivity {
             String theday = day_color[0];
             String theyear = day_color[2];
             String weekInx = day_color[3];
-            String spcDay = day_color[5];
 
             ArrayDate = getResources().getStringArray(R.array.hindi_month);
             ArrayMonthPun = getResources().getStringArray(R.array.tp_arr_month_pun);
