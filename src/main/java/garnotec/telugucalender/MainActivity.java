@@ -630,7 +630,7 @@ public class MainActivity extends AppCompatActivity {
         private LinearLayout linearLayout7;
         private static final int lastWeekIndex = 6;
 
-        String[] urlStrArray = null;
+        String[] monthData = null;
 
         public GridCellAdapter(Context context, int textViewResourceId, int month, int year) {
 
@@ -757,34 +757,34 @@ public class MainActivity extends AppCompatActivity {
 
                 switch (currentMonth)
                 {
-                    case 0 : urlStrArray = January2024.getList();
+                    case 0 : monthData = January2024.getList();
                         break;
-                    case 1 : urlStrArray = February2024.getList();
+                    case 1 : monthData = February2024.getList();
 
                         break;
-                    case 2 : urlStrArray = March2024.getList();
+                    case 2 : monthData = March2024.getList();
 
                         break;
-                    case 3 : urlStrArray = April2024.getList();
+                    case 3 : monthData = April2024.getList();
 
                         break;
-                    case 4 : urlStrArray = May2024.getList();
+                    case 4 : monthData = May2024.getList();
                         break;
-                    case 5 : urlStrArray = June2024.getList();
+                    case 5 : monthData = June2024.getList();
 
                         break;
-                    case 6 : urlStrArray = July2024.getList();
+                    case 6 : monthData = July2024.getList();
 
                         break;
-                    case 7 : urlStrArray = August2024.getList();
+                    case 7 : monthData = August2024.getList();
                         break;
-                    case 8 : urlStrArray = September2024.getList();
+                    case 8 : monthData = September2024.getList();
                         break;
-                    case 9 : urlStrArray = October2024.getList();
+                    case 9 : monthData = October2024.getList();
                         break;
-                    case 10 : urlStrArray = November2024.getList();
+                    case 10 : monthData = November2024.getList();
                         break;
-                    case 11 : urlStrArray = December2024.getList();
+                    case 11 : monthData = December2024.getList();
                         break;
                 }
             }else if(yy==2023) {
@@ -793,38 +793,38 @@ public class MainActivity extends AppCompatActivity {
 
                 switch (currentMonth)
                 {
-                    case 0 : urlStrArray = January.getList23();
+                    case 0 : monthData = January.getList23();
                         break;
-                    case 1 : urlStrArray = February.getList23();
+                    case 1 : monthData = February.getList23();
 
                         break;
-                    case 2 : urlStrArray = March.getList23();
+                    case 2 : monthData = March.getList23();
 
                         break;
-                    case 3 : urlStrArray = April.getList23();
+                    case 3 : monthData = April.getList23();
 
                         break;
-                    case 4 : urlStrArray = May.getList23();
+                    case 4 : monthData = May.getList23();
                         break;
-                    case 5 : urlStrArray = June.getList23();
+                    case 5 : monthData = June.getList23();
 
                         break;
-                    case 6 : urlStrArray = July.getList23();
+                    case 6 : monthData = July.getList23();
 
                         break;
-                    case 7 : urlStrArray = August.getList23();
+                    case 7 : monthData = August.getList23();
                         break;
-                    case 8 : urlStrArray = September.getList23();
+                    case 8 : monthData = September.getList23();
                         break;
-                    case 9 : urlStrArray = October.getList23();
+                    case 9 : monthData = October.getList23();
                         break;
-                    case 10 : urlStrArray = November.getList23();
+                    case 10 : monthData = November.getList23();
                         break;
-                    case 11 : urlStrArray = December.getList23();
+                    case 11 : monthData = December.getList23();
                         break;
                 }
             }else {
-                urlStrArray = January2024.getList();
+                monthData = January2024.getList();
             }
             for (int i = 1; i <= daysInMonth; i++) {
 
@@ -833,10 +833,10 @@ public class MainActivity extends AppCompatActivity {
                 // festival, and fields 1 and 2 become the cell's colour and date. The array needs
                 // at least daysInMonth entries, one per day in order. Fields 1 and 2 must not
                 // contain '-', because getView splits each cell on '-'.
-                String[] metalAr = urlStrArray[i-1].split("~-~");
+                String[] dayFields = monthData[i-1].split("~-~");
 
-                if(!metalAr[3].equals("na")) {
-                    festival +=i+". "+metalAr[3]+"\n\n";
+                if(!dayFields[3].equals("na")) {
+                    festival +=i+". "+dayFields[3]+"\n\n";
                 }
 
                 flgyear = Calendar.getInstance(Locale.getDefault()).get(Calendar.YEAR);
@@ -845,9 +845,9 @@ public class MainActivity extends AppCompatActivity {
                 // A cell is flagged C (today) only when the day, the 0-based month and the year
                 // all match. cu_month is 0-based, to match currentMonth.
                 if (i == day_ch && currentMonth==cu_month && yy==flgyear) {
-                    list.add(String.valueOf(i) + "-" + (currentMonth + 1) + "-" + yy + "-" + dd + "-"+metalAr[1]+"-"+metalAr[2]+"-C");
+                    list.add(String.valueOf(i) + "-" + (currentMonth + 1) + "-" + yy + "-" + dd + "-"+dayFields[1]+"-"+dayFields[2]+"-C");
                 } else {
-                    list.add(String.valueOf(i) + "-" + (currentMonth + 1) + "-" + yy + "-" + dd + "-"+metalAr[1]+"-"+metalAr[2]+"-N");
+                    list.add(String.valueOf(i) + "-" + (currentMonth + 1) + "-" + yy + "-" + dd + "-"+dayFields[1]+"-"+dayFields[2]+"-N");
                 }
                 dd++;
 

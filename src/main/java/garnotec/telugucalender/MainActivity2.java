@@ -138,11 +138,11 @@ public class MainActivity2 extends AppCompatActivity {
      * the user goes back.
      */
     public void goToActivity(String mnt,String pos){
-            Intent smsIntent = new Intent(this, MainActivity3.class);
-            smsIntent.putExtra("detstring",mnt);
-            smsIntent.putExtra("pos",pos);
-            smsIntent.putExtra("yr",yr);
-            startActivity(smsIntent);
+            Intent intent = new Intent(this, MainActivity3.class);
+            intent.putExtra("detstring",mnt);
+            intent.putExtra("pos",pos);
+            intent.putExtra("yr",yr);
+            startActivity(intent);
             finish();
     }
 

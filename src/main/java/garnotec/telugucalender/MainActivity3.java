@@ -40,14 +40,14 @@ public class MainActivity3 extends AppCompatActivity {
 
     }
 
-    public void loadWebView(String filename,String dart) {
+    public void loadWebView(String filename,String extraHtml) {
         webView = findViewById(R.id.imageWebView);
         webView.setBackgroundColor(Color.TRANSPARENT);
-        String hte = "<html><head>"
+        String html = "<html><head>"
                 + "<meta http-equiv=\"Content-Type\" content=\"text/html; charset=utf-8\" />"
                 + "<title>cl</title></head>"
-                + "<body bgcolor=\"#FFFFFF\"><img src=\""+filename+"\" width=\"100%\"/>"+dart+"</body></html>";
-        webView.loadDataWithBaseURL("file:///android_asset/", hte, "text/html", "utf-8", "");
+                + "<body bgcolor=\"#FFFFFF\"><img src=\""+filename+"\" width=\"100%\"/>"+extraHtml+"</body></html>";
+        webView.loadDataWithBaseURL("file:///android_asset/", html, "text/html", "utf-8", "");
         webView.getSettings().setBuiltInZoomControls(true);
         webView.getSettings().setBuiltInZoomControls(true);
         // Scale 1 with overview mode and a wide viewport starts fully zoomed out, so the
@@ -160,11 +160,11 @@ public class MainActivity3 extends AppCompatActivity {
             // MainActivity2 finished itself when it opened this screen and reads "yr" in onCreate,
             // so it is rebuilt with the same year. overridePendingTransition after finish applies
             // the slide-right animation.
-            Intent smsIntent = new Intent(this, MainActivity2.class);
-            smsIntent.putExtra("yr",yr);
+            Intent intent = new Intent(this, MainActivity2.class);
+            intent.putExtra("yr",yr);
             finish();
             overridePendingTransition(R.anim.trans_right_in,R.anim.trans_right_out);
-            startActivity(smsIntent);
+            startActivity(intent);
             return true;
         } else {
             return super.onOptionsItemSelected(item);
@@ -174,10 +174,10 @@ public class MainActivity3 extends AppCompatActivity {
     @Override
     public void onBackPressed(){
         // Back does the same as the Up arrow and returns to the month list for the same year.
-        Intent smsIntent = new Intent(this, MainActivity2.class);
-        smsIntent.putExtra("yr",yr);
+        Intent intent = new Intent(this, MainActivity2.class);
+        intent.putExtra("yr",yr);
         finish();
         overridePendingTransition(R.anim.trans_right_in,R.anim.trans_right_out);
-        startActivity(smsIntent);
+        startActivity(intent);
     }
 }
