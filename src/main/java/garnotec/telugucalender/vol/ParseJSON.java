@@ -42,7 +42,7 @@ public class ParseJSON {
                     JSONObject jo = blog_feed.getJSONObject(i);
                     JSONObject x = jo.getJSONObject(KEY_ID);
                     titles[i] = x.getString("$t");
-                    if(jo.has("media$thumbnail")) {
+                    if(jo.has(KEY_NAME)) {
                         JSONObject y = jo.getJSONObject(KEY_NAME);
                         links[i] = y.getString("url");
                     } else {
