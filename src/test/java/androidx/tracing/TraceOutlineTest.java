@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Collections;
 
-/** Job 14: the outlines forward to their platform calls. */
+/** The outlines forward to their platform calls. */
 @RunWith(RobolectricTestRunner.class)
 public class TraceOutlineTest {
 

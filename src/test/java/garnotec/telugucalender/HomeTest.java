@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.util.Calendar;
 
-/** Jobs 1, 2, 3, 8, 9 and 10: the home screen, as the launcher starts it. Today is past 2024. */
+/** The home screen, as the launcher starts it. Today is past 2024. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private static final String APP_LINK = "http://play.google.com/store/apps/details?id=garnotec.telugucalender";

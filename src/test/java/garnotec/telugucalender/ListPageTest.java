@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 6 and 7: the Govt. Holidays and Festivals pages, month by month. */
+/** The Govt. Holidays and Festivals pages, month by month. */
 @RunWith(RobolectricTestRunner.class)
 public class ListPageTest {
 

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 4 and 5: the year cards, the month picker and the month's image. Today is past 2024. */
+/** The year cards, the month picker and the month's image. Today is past 2024. */
 @RunWith(RobolectricTestRunner.class)
 public class YearCalendarTest {
 

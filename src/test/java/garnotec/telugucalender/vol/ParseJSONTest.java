@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 13: a feed's entries become parallel titles, links and contents. */
+/** A feed's entries become parallel titles, links and contents. */
 @RunWith(RobolectricTestRunner.class)
 public class ParseJSONTest {
 
